@@ -913,7 +913,7 @@ public class API {
         public static final String commentListv2 = basePre + "mag/info/v1/pics/showCommentv2";
         public static final String contentAddApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
         public static String contentAddComment = basePre + "mag/info/v1/pics/contentAddComment";
-        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
+        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentCancelApplaud";
         public static String deleteComment = basePre + "mag/info/v1/pics/commentDelete";
         public static String limitCommentHot = basePre + "mag/info/v1/pics/limitCommentHot";
         public static final String picColumn = basePre + "mag/info/v1/pics/columnDetail";
