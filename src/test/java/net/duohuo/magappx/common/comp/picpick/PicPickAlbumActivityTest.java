@@ -15,7 +15,6 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -33,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +54,7 @@ public class PicPickAlbumActivityTest {
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             List<String> paths = new ArrayList<>(Arrays.asList(A, B, C));
             if ((MediaStore.Images.Media.DATE_ADDED + " DESC").equals(sortOrder)) {
-                java.util.Collections.reverse(paths);
+                Collections.reverse(paths);
             }
             MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
             for (String path : paths) {
