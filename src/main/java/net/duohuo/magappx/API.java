@@ -346,18 +346,18 @@ public class API {
 
         /**
          * Unlike the other Chat endpoints, the host here is built from the app_code string
-         * resource over plain http. The application context must be available when Chat is first
+         * resource, over https. The application context must be available when Chat is first
          * loaded. The value is fixed from then on.
          */
-        public static final String sendMsg = "http://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/sendMsg";
-        public static final String unReadMsg = "http://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/unReadMsg";
-        public static final String groupMsgCount = "http://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/groupMsgCount";
-        public static final String groupMsg = "http://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/groupMsg";
+        public static final String sendMsg = "https://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/sendMsg";
+        public static final String unReadMsg = "https://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/unReadMsg";
+        public static final String groupMsgCount = "https://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/groupMsgCount";
+        public static final String groupMsg = "https://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/groupMsg";
 
         /**
          * Uses the same per-app host as sendMsg, resolved once at class load.
          */
-        public static final String msgHistory = "http://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/msgHistory";
+        public static final String msgHistory = "https://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/msgHistory";
         public static final String syncChatInfor= basePre+"mag/easemob/ChatGroups/updateUserInfo";
         public static final String groupContent = basePre+"mag/easemob/ChatGroups/getChatGroupAnnouncement";
         public static final String groupDetail = basePre+"mag/easemob/ChatGroups/getChatGroupInfo";

@@ -55,11 +55,11 @@ public class ApiTest {
     @Test
     public void endpointTablesAreBuiltFromTheirSettings() {
         assertEquals("https://app.customer.example/mag/user/v1/user/login", API.User.login);
-        assertEquals("http://demo.chat.msgservice.example/msg/sendMsg", API.Chat.sendMsg);
-        assertEquals("http://demo.chat.msgservice.example/msg/unReadMsg", API.Chat.unReadMsg);
-        assertEquals("http://demo.chat.msgservice.example/msg/groupMsgCount", API.Chat.groupMsgCount);
-        assertEquals("http://demo.chat.msgservice.example/msg/groupMsg", API.Chat.groupMsg);
-        assertEquals("http://demo.chat.msgservice.example/msg/msgHistory", API.Chat.msgHistory);
+        assertEquals("https://demo.chat.msgservice.example/msg/sendMsg", API.Chat.sendMsg);
+        assertEquals("https://demo.chat.msgservice.example/msg/unReadMsg", API.Chat.unReadMsg);
+        assertEquals("https://demo.chat.msgservice.example/msg/groupMsgCount", API.Chat.groupMsgCount);
+        assertEquals("https://demo.chat.msgservice.example/msg/groupMsg", API.Chat.groupMsg);
+        assertEquals("https://demo.chat.msgservice.example/msg/msgHistory", API.Chat.msgHistory);
         assertEquals("https://meet.customer.example/", API.METT);
         assertEquals("https://meet.customer.example/api/meet/v1/cardList", API.MemberMakeFriends.cardList);
         assertEquals("https://column.customer.example/api/v2/column/getColumnInfo", API.SpecialColumn.getColumnInfo);
