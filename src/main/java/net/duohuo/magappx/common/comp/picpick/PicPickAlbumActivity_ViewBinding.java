@@ -53,7 +53,7 @@ public class PicPickAlbumActivity_ViewBinding implements Unbinder {
     // The debouncing listener drops clicks that follow too closely on one already handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.preView();
       }
     });
@@ -62,7 +62,7 @@ public class PicPickAlbumActivity_ViewBinding implements Unbinder {
     pickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onPickClick();
       }
     });
@@ -71,7 +71,7 @@ public class PicPickAlbumActivity_ViewBinding implements Unbinder {
     naviTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onClickNaviTitle();
       }
     });
@@ -81,7 +81,7 @@ public class PicPickAlbumActivity_ViewBinding implements Unbinder {
     arrowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onClickNaviTitle();
       }
     });
@@ -90,7 +90,7 @@ public class PicPickAlbumActivity_ViewBinding implements Unbinder {
     radioButtonMaleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.radioButtonCheck();
       }
     });
@@ -99,7 +99,7 @@ public class PicPickAlbumActivity_ViewBinding implements Unbinder {
     radioButtonFlashView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.flashPicradioButtonCheck();
       }
     });
@@ -108,7 +108,7 @@ public class PicPickAlbumActivity_ViewBinding implements Unbinder {
     iconNaviBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onChangeView();
       }
     });
